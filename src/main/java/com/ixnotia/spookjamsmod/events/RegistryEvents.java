@@ -3,7 +3,11 @@ package com.ixnotia.spookjamsmod.events;
 import com.ixnotia.spookjamsmod.Main;
 import com.ixnotia.spookjamsmod.lists.FoodList;
 import com.ixnotia.spookjamsmod.lists.ItemList;
+import com.ixnotia.spookjamsmod.objects.blocks.StandingCherrySign;
+import com.ixnotia.spookjamsmod.objects.blocks.WallCherrySign;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
@@ -27,6 +31,15 @@ public class RegistryEvents {
      * spookjamsmod:<name>.
      */
     public static final String MOD_ID = "spookjamsmod";
+    @SubscribeEvent
+    public static void registerBlocks(final RegistryEvent.Register<Block> event) {
+        // Planks first: the signs copy BlockList.CHERRYPLANK when built.
+        event.getRegistry().registerAll(new Block(Block.Properties.func_200945_a(Material.field_151575_d)).setRegistryName(location("cherry_planks")));
+        event.getRegistry().registerAll(
+                new StandingCherrySign().setRegistryName(location("cherry_sign")),
+                new WallCherrySign().setRegistryName(location("cherry_wall_sign"))
+                );
+    }
     @SubscribeEvent
     public static void registerItems(final RegistryEvent.Register<Item> event) {
         // Each argument stores the new item in its ItemList field and then registers it, so those
